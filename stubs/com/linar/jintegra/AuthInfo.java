@@ -1,0 +1,20 @@
+package com.linar.jintegra;
+
+//--------------------------------------------------------------
+// Stand-in for the J-Integra runtime's AuthInfo: the credentials
+// for the Windows host's sign-in, which the stand-in checks nowhere
+//--------------------------------------------------------------
+
+public class AuthInfo
+{
+    private final String domain;
+    private final String user;
+    private final String password;
+
+    public AuthInfo(String domain, String user, String password)
+    {
+        this.domain = domain;
+        this.user = user;
+        this.password = password;
+    }
+}
