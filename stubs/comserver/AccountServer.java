@@ -1,12 +1,10 @@
 package comserver;
 
 //--------------------------------------------------------------
-// Stand-in for the COM class clsAccount (CLSID
-// 35b30c3c-b2d0-4df3-b809-ae6cbab9c733) on its Windows host: keeps
-// named accounts in memory, in the order they were created. As
-// J-Integra passes a COM ByRef argument, name and amount are
-// one-element arrays. Results: 0 done, 1 no such account,
-// 2 the account already exists, 3 not enough funds.
+// Stand-in for the COM class clsAccount on its Windows host: keeps
+// named accounts in memory, in the order they were created. Name
+// and amount come ByRef, as one-element arrays. Results: 0 done,
+// 1 no such account, 2 already exists, 3 not enough funds.
 //--------------------------------------------------------------
 
 public class AccountServer

@@ -1,8 +1,8 @@
 package com.linar.jintegra;
 
 //--------------------------------------------------------------
-// Stand-in for the J-Integra runtime's AuthInfo: the credentials
-// for the Windows host's sign-in, which the stand-in checks nowhere
+// Stand-in for the J-Integra runtime's AuthInfo: sign-in
+// credentials for the Windows host, which nothing here checks
 //--------------------------------------------------------------
 
 public class AuthInfo

@@ -1,8 +1,7 @@
 package com.linar.jintegra;
 
 //--------------------------------------------------------------
-// Stand-in for the J-Integra runtime's AutomationException: an
-// error raised by a COM object or by the call to it
+// Stand-in for the J-Integra runtime's AutomationException
 //--------------------------------------------------------------
 
 public class AutomationException extends java.io.IOException

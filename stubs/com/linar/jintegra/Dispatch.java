@@ -17,15 +17,14 @@ public class Dispatch
     Object object;
 
     //------------------------------------
-    // Constructors
+    // New, wrapped and running objects
     //------------------------------------
     public Dispatch(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, AutomationException
     {
         java.net.InetAddress.getByName(host);
-        java.util.function.Supplier<Object> comClass = registry.get(clsid);
-        if (comClass == null)
+        if (!registry.containsKey(clsid))
             throw new AutomationException("Class not registered: " + clsid);
-        object = comClass.get();
+        object = registry.get(clsid).get();
         running.put("clsid:" + clsid, object);
     }
 
@@ -34,9 +33,6 @@ public class Dispatch
         object = obj instanceof Dispatch ? ((Dispatch) obj).object : obj;
     }
 
-    //------------------------------------
-    // Running objects
-    //------------------------------------
     public static Dispatch getActiveObject(String clsid) throws AutomationException
     {
         return bindUsingMoniker("clsid:" + clsid);

@@ -1,8 +1,7 @@
 package com.linar.jintegra;
 
 //--------------------------------------------------------------
-// Stand-in for the J-Integra runtime's RemoteObjRef: a Java object
-// that holds a reference to a COM object
+// Stand-in for the J-Integra runtime's RemoteObjRef
 //--------------------------------------------------------------
 
 public interface RemoteObjRef
